@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml;
+public class ModContainer { }
