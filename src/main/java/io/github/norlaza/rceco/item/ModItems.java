@@ -13,22 +13,22 @@ public class ModItems {
      * Names passed to register become item ids under rceco, e.g. rceco:1_dollar_bill; renaming one
      * changes the id saved in existing worlds.
      */
-    private static final DeferredRegister<Item> Items
+    private static final DeferredRegister<Item> ITEMS
         = DeferredRegister.create(BuiltInRegistries.ITEM, RcEco.MODID);
 
-    public static DeferredHolder<Item, Item> ONE_BILL = Items.register("1_dollar_bill", () ->
+    public static DeferredHolder<Item, Item> ONE_BILL = ITEMS.register("1_dollar_bill", () ->
         new Item(new Item.Properties().stacksTo(64)));
 
-    public static DeferredHolder<Item, Item> FIVE_BILL = Items.register("5_dollar_bill", () ->
+    public static DeferredHolder<Item, Item> FIVE_BILL = ITEMS.register("5_dollar_bill", () ->
         new Item(new Item.Properties().stacksTo(64)));
 
-    public static DeferredHolder<Item, Item> TEN_BILL = Items.register("10_dollar_bill", () ->
+    public static DeferredHolder<Item, Item> TEN_BILL = ITEMS.register("10_dollar_bill", () ->
     new Item(new Item.Properties().stacksTo(64)));
 
-    public static DeferredHolder<Item, Item> TWENTY_BILL = Items.register("20_dollar_bill", () ->
+    public static DeferredHolder<Item, Item> TWENTY_BILL = ITEMS.register("20_dollar_bill", () ->
         new Item(new Item.Properties().stacksTo(64)));
 
-    public static DeferredHolder<Item, Item> FIFTY_BILL = Items.register("50_dollar_bill", () ->
+    public static DeferredHolder<Item, Item> FIFTY_BILL = ITEMS.register("50_dollar_bill", () ->
         new Item(new Item.Properties().stacksTo(64)));
 
     /**
@@ -36,6 +36,6 @@ public class ModItems {
      * get() fails.
      */
     public static void Register(IEventBus bus) {
-        Items.register(bus);
+        ITEMS.register(bus);
     }
 }
