@@ -3,6 +3,7 @@ package io.github.norlaza.rceco.peripherals;
 import dan200.computercraft.api.lua.LuaFunction;
 import dan200.computercraft.api.peripheral.GenericPeripheral;
 
+import io.github.norlaza.rceco.RcEco;
 import io.github.norlaza.rceco.block.entity.MoneyPrinterBlockEntity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +13,7 @@ public class GenericMoneyPrinterPeripheral implements GenericPeripheral {
     @Override
     public String id() {
         // Yields "rceco:printer" as this generic peripheral's identifier.
-        return ResourceLocation.fromNamespaceAndPath("rceco", "printer").toString();
+        return ResourceLocation.fromNamespaceAndPath(RcEco.MODID, "printer").toString();
     }
 
     /**

@@ -16,7 +16,7 @@ public class MoneyPrinterBlockEntity extends BlockEntity {
     }
 
     /**
-     * Drops value on the printer as the fewest bills, largest first, in stacks of at most 64.
+     * Drops value on the printer as the fewest bills, in stacks of at most 64.
      */
     public void convert(int value) {
         int[] worths = {50, 20, 10, 5, 1};
